@@ -3,8 +3,8 @@
 // bean of its own.
 package org.infinispan.manager;
 
-import java.util.Map;
 import java.util.HashMap;
+import java.util.Map;
 
 import org.infinispan.configuration.cache.Configuration;
 import org.infinispan.protostream.SerializationContext;

@@ -2,8 +2,8 @@
 // protobuf type name.
 package org.infinispan.protostream;
 
-import java.util.Map;
 import java.util.HashMap;
+import java.util.Map;
 
 public class SerializationContext {
 
