@@ -100,7 +100,7 @@ public class Log_$logger extends DelegatingBasicLogger implements Serializable, 
     /**
      * Protected and not final so a subclass can return other text, such as a translation. The id
      * prefix is added where this method is called, so it stays fixed. The placeholders and their
-     * order must match the arguments passed at line 63.
+     * order must match the arguments that unsafeTypedCacheRequest passes.
      */
     protected String unsafeTypedCacheRequest$str() {
         return unsafeTypedCacheRequest;
@@ -514,7 +514,7 @@ public class Log_$logger extends DelegatingBasicLogger implements Serializable, 
 
     /**
      * The path is passed first and the file second, but the text uses %2$s before %1$s, so the
-     * file name prints ahead of the path. Swapping the arguments at line 461 would swap them in
+     * file name prints ahead of the path. Swapping the arguments above would swap them in
      * the message.
      */
     private static final String cacheLoaderIgnoringUnexpectedFile = "FileCacheStore ignored an unexpected file %2$s in path %1$s. The store path should be dedicated!";
@@ -556,7 +556,7 @@ public class Log_$logger extends DelegatingBasicLogger implements Serializable, 
 
     /**
      * Explicit indexes reorder the arguments: the keys (2nd) print first, then the transaction
-     * (1st), then the node (3rd). The call at line 498 passes transaction, keys and node in that
+     * (1st), then the node (3rd). The call above passes transaction, keys and node in that
      * order.
      */
     private static final String unableToUnlockRebalancedKeys = "Unable to unlock keys %2$s for transaction %1$s after they were rebalanced off node %3$s";
@@ -631,7 +631,7 @@ public class Log_$logger extends DelegatingBasicLogger implements Serializable, 
     @Override
     public final void unableToRegisterMBeans() {
         // The 0 and 1 suffixes on the text constants separate the two unableToRegisterMBeans
-        // overloads. This no-argument one reports the default cache; the one at line 899 takes a
+        // overloads. This no-argument one reports the default cache; the other one takes a
         // cache name.
         super.log.logf(FQCN, Logger.Level.INFO, null, "ISPN000198: " + unableToRegisterMBeans0$str());
     }
@@ -934,7 +934,7 @@ public class Log_$logger extends DelegatingBasicLogger implements Serializable, 
 
     @Override
     public final CacheConfigurationException cacheLoaderConfigurationCannotBeNull() {
-        // Same as line 435: a format call with no arguments, so any % in the text must be doubled.
+        // As in storeByReferenceAndTransactionsNotAllowed: no format arguments, so a % must be doubled.
         final CacheConfigurationException result = new CacheConfigurationException(String.format("ISPN000251: " + cacheLoaderConfigurationCannotBeNull$str()));
         final StackTraceElement[] st = result.getStackTrace();
         result.setStackTrace(Arrays.copyOfRange(st, 1, st.length));
@@ -989,7 +989,7 @@ public class Log_$logger extends DelegatingBasicLogger implements Serializable, 
     }
 
     /**
-     * Overload of the method at line 568. Its text constant has the suffix 1 and one %s for the
+     * Overload of unableToRegisterMBeans(). Its text constant has the suffix 1 and one %s for the
      * cache name.
      */
     @Override
@@ -2505,7 +2505,7 @@ public class Log_$logger extends DelegatingBasicLogger implements Serializable, 
 
     @Override
     public final CacheConfigurationException multipleCacheStoresWithFetchPersistentState() {
-        // Same as line 435: a format call with no arguments, so any % in the text must be doubled.
+        // As in storeByReferenceAndTransactionsNotAllowed: no format arguments, so a % must be doubled.
         final CacheConfigurationException result = new CacheConfigurationException(String.format("ISPN000248: " + multipleCacheStoresWithFetchPersistentState$str()));
         final StackTraceElement[] st = result.getStackTrace();
         result.setStackTrace(Arrays.copyOfRange(st, 1, st.length));
@@ -2949,7 +2949,7 @@ public class Log_$logger extends DelegatingBasicLogger implements Serializable, 
 
     @Override
     public final CacheConfigurationException customInterceptorMissingClass() {
-        // Same as line 435: a format call with no arguments, so any % in the text must be doubled.
+        // As in storeByReferenceAndTransactionsNotAllowed: no format arguments, so a % must be doubled.
         final CacheConfigurationException result = new CacheConfigurationException(String.format("ISPN000222: " + customInterceptorMissingClass$str()));
         final StackTraceElement[] st = result.getStackTrace();
         result.setStackTrace(Arrays.copyOfRange(st, 1, st.length));
