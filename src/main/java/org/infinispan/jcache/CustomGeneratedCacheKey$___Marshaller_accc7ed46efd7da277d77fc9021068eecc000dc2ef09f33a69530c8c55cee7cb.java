@@ -50,8 +50,7 @@ public final class CustomGeneratedCacheKey$___Marshaller_accc7ed46efd7da277d77fc
    public void write(WriteContext ctx, org.infinispan.jcache.JCacheCustomKeyGenerator.CustomGeneratedCacheKey _src) throws IOException {
       org.infinispan.protostream.TagWriter out = ctx.getWriter();
 
-      org.infinispan.jcache.JCacheCustomKeyGenerator.CustomGeneratedCacheKey _s = (org.infinispan.jcache.JCacheCustomKeyGenerator.CustomGeneratedCacheKey) _src;
-      String value = _s.value;
+      String value = _src.value;
       // A null value is omitted, so read leaves value null and the key round-trips unchanged.
       if (value != null) {
          out.writeString(1, value);
